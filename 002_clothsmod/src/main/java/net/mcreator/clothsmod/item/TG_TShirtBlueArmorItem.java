@@ -1,0 +1,74 @@
+package net.mcreator.clothsmod.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.clothsmod.ClothsModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ClothsModModElements.ModElement.Tag
+public class TG_TShirtBlueArmorItem extends ClothsModModElements.ModElement {
+	@ObjectHolder("cloths_mod:tg_t_shirt_blue_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("cloths_mod:tg_t_shirt_blue_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("cloths_mod:tg_t_shirt_blue_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("cloths_mod:tg_t_shirt_blue_armor_boots")
+	public static final Item boots = null;
+	public TG_TShirtBlueArmorItem(ClothsModModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(BlueFabricItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "tg_t_shirt_blue_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cloths_mod:textures/models/armor/tg_tshirt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tg_t_shirt_blue_armor_chestplate"));
+	}
+}
