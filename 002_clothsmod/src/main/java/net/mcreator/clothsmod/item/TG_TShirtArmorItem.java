@@ -50,7 +50,7 @@ public class TG_TShirtArmorItem extends ClothsModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FabricItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FabricSoftenerItem.block)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,0 +1,12 @@
+// Stand-in for Forge's ForgeRegistries (stubs/): the registries the mod and the stand-in loader use.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+}
