@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class Items {
 	/** leather chestplate */
-	public static final Item field_151027_R = new Item(new Item.Properties()).setRegistryName("minecraft:leather_chestplate");
+	public static final Item field_151027_R = new Item(new Item.Properties());
 	/** leather */
-	public static final Item field_151116_aA = new Item(new Item.Properties()).setRegistryName("minecraft:leather");
+	public static final Item field_151116_aA = new Item(new Item.Properties());
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry (stubs/): a name without a namespace takes the active mod's.
+// Stand-in for Forge's ForgeRegistryEntry (stubs/): a name given as a string takes the active mod's namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,7 +8,7 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeNamespace + ":" + name));
+		return setRegistryName(new ResourceLocation(Loader.activeNamespace + ":" + name));
 	}
 
 	@SuppressWarnings("unchecked")
