@@ -38,7 +38,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
-/** Loads cloths_mod through the stand-in host's loader, as the start does, and checks each job. */
+/** Loads cloths_mod through the stand-in host's loader, as the start does, and checks what it adds. */
 public class ClothsModTest {
 	private static ClothsModMod mod;
 
