@@ -29,7 +29,7 @@ public class BlockLogoBlock extends ClothsModModElements.ModElement {
 
    public void initElements() {
       this.elements.blocks.add(() -> new BlockLogoBlock.CustomBlock());
-      this.elements.items.add(() -> (Item)(new BlockItem(block, new Item.Properties().func_200916_a(ClothingModItemsItemGroup.tab))).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> (new BlockItem(block, new Item.Properties().func_200916_a(ClothingModItemsItemGroup.tab))).setRegistryName(block.getRegistryName()));
    }
 
    public static class CustomBlock extends Block {

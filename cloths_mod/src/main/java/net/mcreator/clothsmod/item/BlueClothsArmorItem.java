@@ -63,22 +63,22 @@ public class BlueClothsArmorItem extends ClothsModModElements.ModElement {
             return 0.0F;
          }
       };
-      this.elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ClothingModItemGroup.tab)) {
+      this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ClothingModItemGroup.tab)) {
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
             return "cloths_mod:textures/models/armor/bluecloths_layer_" + (slot == EquipmentSlotType.LEGS?"2":"1") + ".png";
          }
       }).setRegistryName("blue_cloths_armor_helmet"));
-      this.elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingModItemGroup.tab)) {
+      this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingModItemGroup.tab)) {
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
             return "cloths_mod:textures/models/armor/bluecloths_layer_" + (slot == EquipmentSlotType.LEGS?"2":"1") + ".png";
          }
       }).setRegistryName("blue_cloths_armor_chestplate"));
-      this.elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ClothingModItemGroup.tab)) {
+      this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ClothingModItemGroup.tab)) {
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
             return "cloths_mod:textures/models/armor/bluecloths_layer_" + (slot == EquipmentSlotType.LEGS?"2":"1") + ".png";
          }
       }).setRegistryName("blue_cloths_armor_leggings"));
-      this.elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ClothingModItemGroup.tab)) {
+      this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ClothingModItemGroup.tab)) {
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
             return "cloths_mod:textures/models/armor/bluecloths_layer_" + (slot == EquipmentSlotType.LEGS?"2":"1") + ".png";
          }

@@ -63,7 +63,7 @@ public class Blue_ShortsArmorItem extends ClothsModModElements.ModElement {
             return 0.0F;
          }
       };
-      this.elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ClothingModItemGroup.tab)) {
+      this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ClothingModItemGroup.tab)) {
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
             return "cloths_mod:textures/models/armor/blue_shorts_layer_" + (slot == EquipmentSlotType.LEGS?"2":"1") + ".png";
          }
